@@ -26,8 +26,11 @@ public class Server {
 		plugin.onEnable();
 		Block.world.clear();
 		for (int z = 1; z < args.length; z++)
-			for (int x = 0; x < args[z].length(); x++)
-				new Block(x, 0, z).setTypeId(args[z].charAt(x) == 'F' ? 60 : 3);
+			for (int x = 0; x < args[z].length(); x++) {
+				new Block(x, 0, z).setTypeId(args[z].charAt(x) == 'D' ? 3 : 60);
+				if (args[z].charAt(x) == 'S')
+					new Block(x, 1, z).setTypeId(6);
+			}
 		server.listener.onPlayerInteract(new PlayerInteractEvent(new PlayerInteractEvent.Player(args[0].equals("op")),
 				Action.RIGHT_CLICK_BLOCK, new PlayerInteractEvent.ItemStack(Material.SEEDS), new Block(0, 0, 1)));
 		String out = "";

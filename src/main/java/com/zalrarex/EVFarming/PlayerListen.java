@@ -14,12 +14,11 @@ public class PlayerListen extends PlayerListener {
 
 		Block above = b.getRelative(BlockFace.UP);
 
-		// This is the only place the recursion stops: a tile whose block above is already type 59
+		// This is the only place the recursion stops: a tile whose block above is not air
 		// is skipped, along with anything reachable only through it.
-		if(above.getTypeId() == 59){
+		if(above.getTypeId() != 0){
 			return;
 		} else {
-			// Whatever block sits above is replaced, not only air.
 			above.setTypeId(Material.CROPS.getId());
 			if(advanced)
 				above.setData((byte)7);

@@ -7,5 +7,6 @@ public class EVFarmingTest {
 		assert Server.run("op", "FFD", "DFF", "FDD").equals("77.\n.77\n...\n");
 		assert Server.run("player", "F").equals("0\n");
 		assert Server.run("op", "DF", "FF").equals("..\n..\n");
+		assert Server.run("op", "FS").equals("7.\n");
 	}
 }
